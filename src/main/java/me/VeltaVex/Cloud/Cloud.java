@@ -37,7 +37,9 @@ public class Cloud extends JavaPlugin implements Listener{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("cloud")){
-			// The cast fails for a console sender.
+			if(!(sender instanceof Player)){
+				return false;
+			}
 			Player p = (Player) sender;
 			if(!p.hasPermission("cloud.use")){
 				p.sendMessage(ChatColor.AQUA + "You are not permitted to use a magical " + ChatColor.WHITE.toString() + ChatColor.BOLD + "CLOUD");
