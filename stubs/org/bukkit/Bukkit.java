@@ -11,7 +11,7 @@ public class Bukkit {
 	public static Bukkit getServer(){ return new Bukkit(); }
 	public Bukkit getScheduler(){ return this; }
 	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period){ tasks.add(task); }
-	public Player getPlayer(String name){ return players.get(name); }
+	public Player getPlayerExact(String name){ return players.get(name); }
 	public Collection<Player> getOnlinePlayers(){ return players.values(); }
 	public static void main(String[] args){
 		Cloud plugin = new Cloud();

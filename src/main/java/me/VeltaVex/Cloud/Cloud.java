@@ -24,7 +24,7 @@ public class Cloud extends JavaPlugin implements Listener{
 		Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			public void run() {
 				for(String s : cloud){
-					Player p = Bukkit.getServer().getPlayer(s);
+					Player p = Bukkit.getServer().getPlayerExact(s);
 					if(p != null && p.isFlying()){
 						// Spawned one block below the player so the cloud shows under the feet,
 						// and only while flying.
